@@ -32,7 +32,7 @@ public class ResourcesTest {
         theme.applyStyle(R.style.Theme_App_SplashScreen, true);
         TypedArray a = theme.obtainStyledAttributes(new int[] {android.R.attr.colorPrimary, android.R.attr.windowBackground});
         assertEquals(0xff023c69, a.getColor(0, 0));
-        assertEquals(res.getColor(R.color.splashscreen_background, null), a.getColor(1, 0));
+        assertEquals(0xffffffff, a.getColor(1, 0));
         assertEquals(0xffffffff, res.getColor(R.color.iconBackground, null));
         assertEquals("automatic", res.getString(R.string.expo_system_ui_user_interface_style));
     }
